@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceClient;
 public class HorasDiferenciadasStart_Service extends Service {
 
     /**
-     * Left null, so the no-argument constructor builds the service without any WSDL document.
+     * Left null, so the runtime finds the wsdlLocation WSDL through META-INF/jax-ws-catalog.xml.
      */
     private static final URL HORASDIFERENCIADASSTART_SERVICE_WSDL_LOCATION = null;
 

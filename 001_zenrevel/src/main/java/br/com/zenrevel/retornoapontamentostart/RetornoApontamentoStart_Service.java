@@ -9,7 +9,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
 /**
- * The WSDL path is relative to META-INF, and the no-argument constructor does not use it.
+ * The no-argument constructor finds this WSDL in the library through META-INF/jax-ws-catalog.xml.
  */
 @WebServiceClient(name = "RetornoApontamentoStart", targetNamespace = "http://zenrevel.com.br/RetornoApontamentoStart/", wsdlLocation = "META-INF/wsdl/br/com/zenrevel/retornoapontamentostart/RetornoApontamentoStarter/RetornoApontamentoStarter.wsdl")
 public class RetornoApontamentoStart_Service
