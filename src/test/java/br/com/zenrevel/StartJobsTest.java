@@ -30,25 +30,16 @@ import org.w3c.dom.Node;
 
 import com.sun.net.httpserver.HttpServer;
 
-import br.com.zenrevel.colaboradoresstart.ColaboradoresStart;
 import br.com.zenrevel.colaboradoresstart.ColaboradoresStart_Service;
-import br.com.zenrevel.custoprofissionalstart.CustoProfissionalStart;
 import br.com.zenrevel.custoprofissionalstart.CustoProfissionalStart_Service;
-import br.com.zenrevel.enviaapontamentostart.EnviaApontamentoStart;
 import br.com.zenrevel.enviaapontamentostart.EnviaApontamentoStart_Service;
 import br.com.zenrevel.escalasstart.EscalasStart;
 import br.com.zenrevel.escalasstart.EscalasStart_Service;
-import br.com.zenrevel.fundacpromonfuncionariosstart.FundacZenrevelFuncionariosStart;
 import br.com.zenrevel.fundacpromonfuncionariosstart.FundacZenrevelFuncionariosStart_Service;
-import br.com.zenrevel.histsituacaostart.HistSituacaoStart;
 import br.com.zenrevel.histsituacaostart.HistSituacaoStart_Service;
-import br.com.zenrevel.horasdiferenciadasstart.HorasDiferenciadasStart;
 import br.com.zenrevel.horasdiferenciadasstart.HorasDiferenciadasStart_Service;
-import br.com.zenrevel.horasxcoletoresstart.HorasXColetoresStart;
 import br.com.zenrevel.horasxcoletoresstart.HorasXColetoresStart_Service;
-import br.com.zenrevel.pagtofolhastart.PagtoFolhaStart;
 import br.com.zenrevel.pagtofolhastart.PagtoFolhaStart_Service;
-import br.com.zenrevel.retornoapontamentostart.RetornoApontamentoStart;
 import br.com.zenrevel.retornoapontamentostart.RetornoApontamentoStart_Service;
 
 /**
