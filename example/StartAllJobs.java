@@ -1,4 +1,5 @@
 import java.math.BigInteger;
+import java.util.Date;
 import java.util.GregorianCalendar;
 
 import br.com.zenrevel.colaboradoresstart.ColaboradoresStart_Service;
@@ -18,7 +19,7 @@ import br.com.zenrevel.retornoapontamentostart.RetornoApontamentoStart_Service;
 public class StartAllJobs {
 
     public static void main(String[] args) throws Exception {
-        java.util.Date may31 = new GregorianCalendar(2026, 4, 31).getTime();
+        Date may31 = new GregorianCalendar(2026, 4, 31).getTime();
 
         new ColaboradoresStart_Service().getColaboradoresStartSOAP().startColaboradores(may31, Boolean.TRUE);
         new CustoProfissionalStart_Service().getCustoProfissionalStartSOAP().startCustoProfissional(may31);

@@ -6,6 +6,7 @@
  * Run: java stubs/StartServer.java [port]   (default 8080, on localhost, where the WSDLs point)
  */
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -43,7 +44,7 @@ public class StartServer {
                 line.append(" (unreadable request: ").append(e.getMessage()).append(')');
             }
             System.out.println(line);
-            exchange.sendResponseHeaders(202, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_ACCEPTED, -1);
             exchange.close();
         });
         server.start();

@@ -10,9 +10,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -48,8 +50,8 @@ import br.com.zenrevel.retornoapontamentostart.RetornoApontamentoStart_Service;
  */
 public class StartJobsTest {
 
-    private static final String Z = "http://zenrevel.com.br/";
-    private static final String C = "http://corp.example/";
+    private static final String ZENREVEL = "http://zenrevel.com.br/";
+    private static final String CORP = "http://corp.example/";
 
     /** What one request carried: its SOAPAction header and the body's wrapper element. */
     private static final class Arrived {
@@ -87,7 +89,7 @@ public class StartJobsTest {
                 }
             }
             String action = exchange.getRequestHeaders().getFirst("SOAPAction");
-            exchange.sendResponseHeaders(202, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_ACCEPTED, -1);
             exchange.close();
             try {
                 DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
@@ -127,14 +129,14 @@ public class StartJobsTest {
         return a;
     }
 
-    private static java.util.Date may31At(int hour, int minute) {
+    private static Date may31At(int hour, int minute) {
         return new GregorianCalendar(2026, 4, 31, hour, minute).getTime();
     }
 
     @Test
     public void colaboradores() throws Exception {
         at(new ColaboradoresStart_Service().getColaboradoresStartSOAP()).startColaboradores(may31At(0, 0), Boolean.TRUE);
-        Arrived a = received(C + "ColaboradoresStart/StartColaboradores", C + "ColaboradoresStart/", "StartColaboradores");
+        Arrived a = received(CORP + "ColaboradoresStart/StartColaboradores", CORP + "ColaboradoresStart/", "StartColaboradores");
         assertEquals("2026-05-31", a.param("dat_refer").substring(0, 10));
         assertEquals("true", a.param("log_ativos"));
     }
@@ -142,14 +144,14 @@ public class StartJobsTest {
     @Test
     public void custoProfissional() throws Exception {
         at(new CustoProfissionalStart_Service().getCustoProfissionalStartSOAP()).startCustoProfissional(may31At(0, 0));
-        Arrived a = received(C + "CustoProfissionalStart/StartCustoProfissional", C + "CustoProfissionalStart/", "StartCustoProfissional");
+        Arrived a = received(CORP + "CustoProfissionalStart/StartCustoProfissional", CORP + "CustoProfissionalStart/", "StartCustoProfissional");
         assertEquals("2026-05-31", a.param("dat_refer").substring(0, 10));
     }
 
     @Test
     public void enviaApontamento() throws Exception {
         at(new EnviaApontamentoStart_Service().getEnviaApontamentoStartSOAP()).startEnviaApontamento("01/05/2026", "31/05/2026");
-        Arrived a = received(C + "EscalasStart/StartEnviaApontamento", C + "EnviaApontamentoStart/", "StartEnviaApontamento");
+        Arrived a = received(CORP + "EscalasStart/StartEnviaApontamento", CORP + "EnviaApontamentoStart/", "StartEnviaApontamento");
         assertEquals("01/05/2026", a.param("data_inicio"));
         assertEquals("31/05/2026", a.param("data_fim"));
     }
@@ -157,7 +159,7 @@ public class StartJobsTest {
     @Test
     public void escalas() throws Exception {
         at(new EscalasStart_Service().getEscalasStartSOAP()).startEscalas(5, 2026);
-        Arrived a = received(Z + "EscalasStart/StartEscalas", Z + "EscalasStart/", "StartEscalas");
+        Arrived a = received(ZENREVEL + "EscalasStart/StartEscalas", ZENREVEL + "EscalasStart/", "StartEscalas");
         assertEquals("5", a.param("mes"));
         assertEquals("2026", a.param("ano"));
     }
@@ -173,7 +175,7 @@ public class StartJobsTest {
     @Test
     public void histSituacao() throws Exception {
         at(new HistSituacaoStart_Service().getHistSituacaoStartSOAP()).startHistSituacao("2026-05-31");
-        Arrived a = received(Z + "EscalasStart/StartHistSituacao", Z + "HistSituacaoStart/", "StartHistSituacao");
+        Arrived a = received(ZENREVEL + "EscalasStart/StartHistSituacao", ZENREVEL + "HistSituacaoStart/", "StartHistSituacao");
         assertEquals("2026-05-31", a.param("datRefer"));
     }
 
@@ -181,7 +183,7 @@ public class StartJobsTest {
     public void horasDiferenciadas() throws Exception {
         at(new HorasDiferenciadasStart_Service().getHorasDiferenciadasStartSOAP())
                 .startHorasDiferenciadas(BigInteger.valueOf(5), BigInteger.valueOf(2026));
-        Arrived a = received(Z + "HorasDiferenciadasStart/StartHorasDiferenciadas", Z + "HorasDiferenciadasStart/", "StartHorasDiferenciadas");
+        Arrived a = received(ZENREVEL + "HorasDiferenciadasStart/StartHorasDiferenciadas", ZENREVEL + "HorasDiferenciadasStart/", "StartHorasDiferenciadas");
         assertEquals("5", a.param("num_mes_ref"));
         assertEquals("2026", a.param("num_ano_ref"));
     }
@@ -189,7 +191,7 @@ public class StartJobsTest {
     @Test
     public void horasXColetores() throws Exception {
         at(new HorasXColetoresStart_Service().getHorasXColetoresStartSOAP()).startHorasXColetores("2026-05-01", "2026-05-31");
-        Arrived a = received(Z + "EscalasStart/StartHorasXColetores", Z + "HorasXColetoresStart/", "StartHorasXColetores");
+        Arrived a = received(ZENREVEL + "EscalasStart/StartHorasXColetores", ZENREVEL + "HorasXColetoresStart/", "StartHorasXColetores");
         assertEquals("2026-05-01", a.param("data_inicio"));
         assertEquals("2026-05-31", a.param("data_fim"));
     }
@@ -197,7 +199,7 @@ public class StartJobsTest {
     @Test
     public void pagtoFolha() throws Exception {
         at(new PagtoFolhaStart_Service().getPagtoFolhaStartSOAP()).startPagtoFolha(5, 2026);
-        Arrived a = received(Z + "EscalasStart/StartPagtoFolha", Z + "PagtoFolhaStart/", "StartPagtoFolha");
+        Arrived a = received(ZENREVEL + "EscalasStart/StartPagtoFolha", ZENREVEL + "PagtoFolhaStart/", "StartPagtoFolha");
         assertEquals("5", a.param("num_mes_ref"));
         assertEquals("2026", a.param("num_ano_ref"));
     }
@@ -205,7 +207,7 @@ public class StartJobsTest {
     @Test
     public void retornoApontamento() throws Exception {
         at(new RetornoApontamentoStart_Service().getRetornoApontamentoStartSOAP()).startRetornoApontamento("31/05/2026");
-        Arrived a = received(Z + "EscalasStart/StartRetornoApontamento", Z + "RetornoApontamentoStart/", "StartRetornoApontamento");
+        Arrived a = received(ZENREVEL + "EscalasStart/StartRetornoApontamento", ZENREVEL + "RetornoApontamentoStart/", "StartRetornoApontamento");
         assertEquals("31/05/2026", a.param("datRefer"));
     }
 
@@ -213,19 +215,19 @@ public class StartJobsTest {
     public void aDateGoesAsTheDateAlone() throws Exception {
         String dateOnly = "2026-05-31(Z|[+-]\\d\\d:\\d\\d)?";
         at(new ColaboradoresStart_Service().getColaboradoresStartSOAP()).startColaboradores(may31At(23, 30), Boolean.FALSE);
-        String colaboradores = received(C + "ColaboradoresStart/StartColaboradores", C + "ColaboradoresStart/", "StartColaboradores").param("dat_refer");
+        String colaboradores = received(CORP + "ColaboradoresStart/StartColaboradores", CORP + "ColaboradoresStart/", "StartColaboradores").param("dat_refer");
         assertTrue(colaboradores, colaboradores.matches(dateOnly));
         at(new CustoProfissionalStart_Service().getCustoProfissionalStartSOAP()).startCustoProfissional(may31At(23, 30));
-        String custo = received(C + "CustoProfissionalStart/StartCustoProfissional", C + "CustoProfissionalStart/", "StartCustoProfissional").param("dat_refer");
+        String custo = received(CORP + "CustoProfissionalStart/StartCustoProfissional", CORP + "CustoProfissionalStart/", "StartCustoProfissional").param("dat_refer");
         assertTrue(custo, custo.matches(dateOnly));
     }
 
     @Test
     public void aNullOptionalValueLeavesItsElementOut() throws Exception {
         at(new HistSituacaoStart_Service().getHistSituacaoStartSOAP()).startHistSituacao(null);
-        assertNull(received(Z + "EscalasStart/StartHistSituacao", Z + "HistSituacaoStart/", "StartHistSituacao").param("datRefer"));
+        assertNull(received(ZENREVEL + "EscalasStart/StartHistSituacao", ZENREVEL + "HistSituacaoStart/", "StartHistSituacao").param("datRefer"));
         at(new ColaboradoresStart_Service().getColaboradoresStartSOAP()).startColaboradores(may31At(0, 0), null);
-        Arrived a = received(C + "ColaboradoresStart/StartColaboradores", C + "ColaboradoresStart/", "StartColaboradores");
+        Arrived a = received(CORP + "ColaboradoresStart/StartColaboradores", CORP + "ColaboradoresStart/", "StartColaboradores");
         assertNull(a.param("log_ativos"));
         assertNotNull(a.param("dat_refer"));
     }
